@@ -2,7 +2,7 @@ package net;
 
 import java.util.*;
 
-/** Stand-in for Minecraft 1.16.5: the intermediary-named members that the mod uses. */
+/** Stand-in for Minecraft 1.16.5: the members that the mod uses. */
 public interface minecraft {
 interface class_2561 {}
 interface class_1935 {}
@@ -37,7 +37,9 @@ class class_1799 {
     public class_1799 method_7971(int n) { count -= n = Math.min(n, count); return new class_1799(null, n); }
 }
 class class_2371<E> extends ArrayList<E> {
-    class_2371(int size, E fill) { super(Collections.nCopies(size, fill)); }
+    E fill;
+    class_2371(int size, E fill) { super(Collections.nCopies(size, fill)); this.fill = fill; }
+    public void clear() { replaceAll(e -> fill); }
     public static <E> class_2371<E> method_10213(int size, E fill) { return new class_2371<>(size, fill); }
 }
 interface class_1262 {
@@ -56,7 +58,6 @@ interface class_1263 {
     class_1799 method_5434(int slot, int count);
     class_1799 method_5441(int slot);
     void method_5447(int slot, class_1799 stack);
-    void method_5431();
     boolean method_5443(class_1657 player);
     void method_5448();
 }
@@ -72,7 +73,6 @@ abstract class class_2586 {
     public void method_11014(class_2680 state, class_2487 tag) { this.state = state; }
     public class_2487 method_11007(class_2487 tag) { return tag; }
     public class_2680 method_11010() { return state; }
-    public void method_5431() {}
 }
 class class_2591<T> {
     public static class class_2592<T> {
